@@ -58,6 +58,6 @@ public class ResourceTableTest {
     @Test
     public void anIdInAGapOfTheAnimTableIsNotFound() {
         assertThrows(Resources.NotFoundException.class,
-                () -> AnimationUtils.loadAnimation(app, 0x7f01000c));
+                () -> AnimationUtils.loadAnimation(app, R$anim.abc_tooltip_exit + 1));
     }
 }
